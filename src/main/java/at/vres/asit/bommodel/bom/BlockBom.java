@@ -9,7 +9,7 @@ import org.eclipse.emf.common.util.EList;
 public interface BlockBom extends NamedElement, IBlockBom {
 
 	/**
-	 * Returns the value of the '<em><b>Owned Elements</b></em>' containment reference list.
+	 * Returns the value of the '<em><b>Owned Elements</b></em>' reference list.
 	 * The list contents are of type {@link at.vres.asit.bommodel.bom.NamedElement}.
 	 *
 	 */
@@ -52,7 +52,7 @@ public interface BlockBom extends NamedElement, IBlockBom {
 	void setGeneralBlock(BlockBom value);
 
 	/**
-	 * Returns the value of the '<em><b>Properties</b></em>' containment reference list.
+	 * Returns the value of the '<em><b>Properties</b></em>' reference list.
 	 *
 	 */
 	EList<PropertyBom> getProperties();

@@ -21,13 +21,13 @@ public interface CommentBom extends EObject {
 	void setContent(String value);
 
 	/**
-	 * Returns the value of the '<em><b>Owner</b></em>' container reference.
+	 * Returns the value of the '<em><b>Owner</b></em>' reference.
 	 *
 	 */
 	NamedElement getOwner();
 
 	/**
-	 * Sets the value of the '{@link at.vres.asit.bommodel.bom.CommentBom#getOwner <em>Owner</em>}' container reference.
+	 * Sets the value of the '{@link at.vres.asit.bommodel.bom.CommentBom#getOwner <em>Owner</em>}' reference.
 	 *
 	 */
 	void setOwner(NamedElement value);

@@ -33,25 +33,25 @@ public interface ConstraintBlockBom extends NamedElement, IBlockBom {
 	void setOwner(NamedElement value);
 
 	/**
-	 * Returns the value of the '<em><b>General Block</b></em>' containment reference.
+	 * Returns the value of the '<em><b>General Block</b></em>' reference.
 	 *
 	 */
 	BlockBom getGeneralBlock();
 
 	/**
-	 * Sets the value of the '{@link at.vres.asit.bommodel.bom.ConstraintBlockBom#getGeneralBlock <em>General Block</em>}' containment reference.
+	 * Sets the value of the '{@link at.vres.asit.bommodel.bom.ConstraintBlockBom#getGeneralBlock <em>General Block</em>}' reference.
 	 *
 	 */
 	void setGeneralBlock(BlockBom value);
 
 	/**
-	 * Returns the value of the '<em><b>Properties</b></em>' containment reference list.
+	 * Returns the value of the '<em><b>Properties</b></em>' reference list.
 	 *
 	 */
 	EList<PropertyBom> getProperties();
 
 	/**
-	 * Returns the value of the '<em><b>Owned Elements</b></em>' containment reference list.
+	 * Returns the value of the '<em><b>Owned Elements</b></em>' reference list.
 	 * The list contents are of type {@link at.vres.asit.bommodel.bom.NamedElement}.
 	 *
 	 */

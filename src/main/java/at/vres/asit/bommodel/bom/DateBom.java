@@ -23,13 +23,13 @@ public interface DateBom extends EObject {
 	void setValue(Date value);
 
 	/**
-	 * Returns the value of the '<em><b>Owner</b></em>' container reference.
+	 * Returns the value of the '<em><b>Owner</b></em>' reference.
 	 *
 	 */
 	ProfileApplicationBom getOwner();
 
 	/**
-	 * Sets the value of the '{@link at.vres.asit.bommodel.bom.DateBom#getOwner <em>Owner</em>}' container reference.
+	 * Sets the value of the '{@link at.vres.asit.bommodel.bom.DateBom#getOwner <em>Owner</em>}' reference.
 	 *
 	 */
 	void setOwner(ProfileApplicationBom value);

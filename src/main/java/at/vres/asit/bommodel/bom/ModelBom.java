@@ -9,21 +9,21 @@ import org.eclipse.emf.common.util.EList;
 public interface ModelBom extends NamedElement {
 
 	/**
-	 * Returns the value of the '<em><b>Owned Packages</b></em>' containment reference list.
+	 * Returns the value of the '<em><b>Owned Packages</b></em>' reference list.
 	 * The list contents are of type {@link at.vres.asit.bommodel.bom.PackageBom}.
 	 *
 	 */
 	EList<PackageBom> getOwnedPackages();
 
 	/**
-	 * Returns the value of the '<em><b>Owned Blocks</b></em>' containment reference list.
+	 * Returns the value of the '<em><b>Owned Blocks</b></em>' reference list.
 	 * The list contents are of type {@link at.vres.asit.bommodel.bom.IBlockBom}.
 	 *
 	 */
 	EList<IBlockBom> getOwnedBlocks();
 
 	/**
-	 * Returns the value of the '<em><b>Other Elements</b></em>' containment reference list.
+	 * Returns the value of the '<em><b>Other Elements</b></em>' reference list.
 	 * The list contents are of type {@link at.vres.asit.bommodel.bom.NamedElement}.
 	 *
 	 */

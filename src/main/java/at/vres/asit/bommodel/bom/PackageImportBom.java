@@ -10,7 +10,7 @@ import org.eclipse.emf.ecore.EObject;
 public interface PackageImportBom extends EObject {
 
 	/**
-	 * Returns the value of the '<em><b>Owned Elements</b></em>' containment reference list.
+	 * Returns the value of the '<em><b>Owned Elements</b></em>' reference list.
 	 * The list contents are of type {@link at.vres.asit.bommodel.bom.NamedElement}.
 	 *
 	 */
@@ -41,13 +41,13 @@ public interface PackageImportBom extends EObject {
 	void setImportingNamespace(String value);
 
 	/**
-	 * Returns the value of the '<em><b>Owner</b></em>' container reference.
+	 * Returns the value of the '<em><b>Owner</b></em>' reference.
 	 *
 	 */
 	NamedElement getOwner();
 
 	/**
-	 * Sets the value of the '{@link at.vres.asit.bommodel.bom.PackageImportBom#getOwner <em>Owner</em>}' container reference.
+	 * Sets the value of the '{@link at.vres.asit.bommodel.bom.PackageImportBom#getOwner <em>Owner</em>}' reference.
 	 *
 	 */
 	void setOwner(NamedElement value);

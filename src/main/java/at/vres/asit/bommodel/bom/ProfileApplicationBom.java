@@ -10,13 +10,13 @@ import org.eclipse.emf.ecore.EObject;
 public interface ProfileApplicationBom extends EObject {
 
 	/**
-	 * Returns the value of the '<em><b>Owner</b></em>' container reference.
+	 * Returns the value of the '<em><b>Owner</b></em>' reference.
 	 *
 	 */
 	NamedElement getOwner();
 
 	/**
-	 * Sets the value of the '{@link at.vres.asit.bommodel.bom.ProfileApplicationBom#getOwner <em>Owner</em>}' container reference.
+	 * Sets the value of the '{@link at.vres.asit.bommodel.bom.ProfileApplicationBom#getOwner <em>Owner</em>}' reference.
 	 *
 	 */
 	void setOwner(NamedElement value);
@@ -46,7 +46,7 @@ public interface ProfileApplicationBom extends EObject {
 	void setAppliedProfile(String value);
 
 	/**
-	 * Returns the value of the '<em><b>Owned Elements</b></em>' containment reference list.
+	 * Returns the value of the '<em><b>Owned Elements</b></em>' reference list.
 	 * The list contents are of type {@link at.vres.asit.bommodel.bom.NamedElement}.
 	 *
 	 */

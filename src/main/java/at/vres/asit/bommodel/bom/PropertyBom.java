@@ -33,20 +33,20 @@ public interface PropertyBom extends NamedElement {
 	void setOriginalType(String value);
 
 	/**
-	 * Returns the value of the '<em><b>Owned Elements</b></em>' containment reference list.
+	 * Returns the value of the '<em><b>Owned Elements</b></em>' reference list.
 	 * The list contents are of type {@link at.vres.asit.bommodel.bom.NamedElement}.
 	 *
 	 */
 	EList<NamedElement> getOwnedElements();
 
 	/**
-	 * Returns the value of the '<em><b>Value</b></em>' containment reference.
+	 * Returns the value of the '<em><b>Value</b></em>' reference.
 	 *
 	 */
 	ILiteralValue getValue();
 
 	/**
-	 * Sets the value of the '{@link at.vres.asit.bommodel.bom.PropertyBom#getValue <em>Value</em>}' containment reference.
+	 * Sets the value of the '{@link at.vres.asit.bommodel.bom.PropertyBom#getValue <em>Value</em>}' reference.
 	 *
 	 */
 	void setValue(ILiteralValue value);
