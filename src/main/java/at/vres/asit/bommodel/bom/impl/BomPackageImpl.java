@@ -595,10 +595,10 @@ public class BomPackageImpl extends EPackageImpl implements BomPackage {
 		// PropertyBom's own features start at ID 1 because ID 0 is the name inherited from
 		// NamedElement. At list index 0 to 3 they are owner, originalType, ownedElements and
 		// value, matching the getters.
-		createEReference(propertyBomEClass, 1);
-		createEAttribute(propertyBomEClass, 2);
-		createEReference(propertyBomEClass, 3);
-		createEReference(propertyBomEClass, 4);
+		createEReference(propertyBomEClass, PROPERTY_BOM__OWNER);
+		createEAttribute(propertyBomEClass, PROPERTY_BOM__ORIGINAL_TYPE);
+		createEReference(propertyBomEClass, PROPERTY_BOM__OWNED_ELEMENTS);
+		createEReference(propertyBomEClass, PROPERTY_BOM__VALUE);
 
 		modelBomEClass = createEClass(1);
 		createEReference(modelBomEClass, 1);
@@ -677,10 +677,10 @@ public class BomPackageImpl extends EPackageImpl implements BomPackage {
 		createEReference(packageImportBomEClass, 3);
 
 		profileApplicationBomEClass = createEClass(12);
-		createEReference(profileApplicationBomEClass, 0);
-		createEReference(profileApplicationBomEClass, 1);
-		createEAttribute(profileApplicationBomEClass, 2);
-		createEReference(profileApplicationBomEClass, 3);
+		createEReference(profileApplicationBomEClass, PROFILE_APPLICATION_BOM__OWNER);
+		createEReference(profileApplicationBomEClass, PROFILE_APPLICATION_BOM__APPLIED_PACKAGE);
+		createEAttribute(profileApplicationBomEClass, PROFILE_APPLICATION_BOM__APPLIED_PROFILE);
+		createEReference(profileApplicationBomEClass, PROFILE_APPLICATION_BOM__OWNED_ELEMENTS);
 
 		iLiteralValueEClass = createEClass(13);
 
