@@ -115,116 +115,97 @@ public class BomFactoryImpl extends EFactoryImpl implements BomFactory {
 
 	@Override
 	public PropertyBom createPropertyBom() {
-		PropertyBomImpl propertyBom = new PropertyBomImpl();
-		return propertyBom;
+		return new PropertyBomImpl();
 	}
 
 	@Override
 	public ModelBom createModelBom() {
-		ModelBomImpl modelBom = new ModelBomImpl();
-		return modelBom;
+		return new ModelBomImpl();
 	}
 
 	@Override
 	public BlockBom createBlockBom() {
-		BlockBomImpl blockBom = new BlockBomImpl();
-		return blockBom;
+		return new BlockBomImpl();
 	}
 
 	@Override
 	public ConnectorBom createConnectorBom() {
-		ConnectorBomImpl connectorBom = new ConnectorBomImpl();
-		return connectorBom;
+		return new ConnectorBomImpl();
 	}
 
 	@Override
 	public AssociationBom createAssociationBom() {
-		AssociationBomImpl associationBom = new AssociationBomImpl();
-		return associationBom;
+		return new AssociationBomImpl();
 	}
 
 	@Override
 	public InputBlockBom createInputBlockBom() {
-		InputBlockBomImpl inputBlockBom = new InputBlockBomImpl();
-		return inputBlockBom;
+		return new InputBlockBomImpl();
 	}
 
 	@Override
 	public PackageBom createPackageBom() {
-		PackageBomImpl packageBom = new PackageBomImpl();
-		return packageBom;
+		return new PackageBomImpl();
 	}
 
 	@Override
 	public MultiplicityBom createMultiplicityBom() {
-		MultiplicityBomImpl multiplicityBom = new MultiplicityBomImpl();
-		return multiplicityBom;
+		return new MultiplicityBomImpl();
 	}
 
 	@Override
 	public ConstraintBlockBom createConstraintBlockBom() {
-		ConstraintBlockBomImpl constraintBlockBom = new ConstraintBlockBomImpl();
-		return constraintBlockBom;
+		return new ConstraintBlockBomImpl();
 	}
 
 	@Override
 	public CommentBom createCommentBom() {
-		CommentBomImpl commentBom = new CommentBomImpl();
-		return commentBom;
+		return new CommentBomImpl();
 	}
 
 	@Override
 	public PackageImportBom createPackageImportBom() {
-		PackageImportBomImpl packageImportBom = new PackageImportBomImpl();
-		return packageImportBom;
+		return new PackageImportBomImpl();
 	}
 
 	@Override
 	public ProfileApplicationBom createProfileApplicationBom() {
-		ProfileApplicationBomImpl profileApplicationBom = new ProfileApplicationBomImpl();
-		return profileApplicationBom;
+		return new ProfileApplicationBomImpl();
 	}
 
 	@Override
 	public LiteralIntegerBom createLiteralIntegerBom() {
-		LiteralIntegerBomImpl literalIntegerBom = new LiteralIntegerBomImpl();
-		return literalIntegerBom;
+		return new LiteralIntegerBomImpl();
 	}
 
 	@Override
 	public LiteralRealBom createLiteralRealBom() {
-		LiteralRealBomImpl literalRealBom = new LiteralRealBomImpl();
-		return literalRealBom;
+		return new LiteralRealBomImpl();
 	}
 
 	@Override
 	public LiteralStringBom createLiteralStringBom() {
-		LiteralStringBomImpl literalStringBom = new LiteralStringBomImpl();
-		return literalStringBom;
+		return new LiteralStringBomImpl();
 	}
 
 	@Override
 	public LiteralBooleanBom createLiteralBooleanBom() {
-		LiteralBooleanBomImpl literalBooleanBom = new LiteralBooleanBomImpl();
-		return literalBooleanBom;
+		return new LiteralBooleanBomImpl();
 	}
 
 	@Override
 	public DateBom createDateBom() {
-		DateBomImpl dateBom = new DateBomImpl();
-		return dateBom;
+		return new DateBomImpl();
 	}
 
 	@Override
 	public LiteralUnlimitedNaturalBom createLiteralUnlimitedNaturalBom() {
-		LiteralUnlimitedNaturalBomImpl literalUnlimitedNaturalBom = new LiteralUnlimitedNaturalBomImpl();
-		return literalUnlimitedNaturalBom;
+		return new LiteralUnlimitedNaturalBomImpl();
 	}
 
 	@Override
 	public GeneralizationBom createGeneralizationBom() {
-		GeneralizationBomImpl generalizationBom = new GeneralizationBomImpl();
-		return generalizationBom;
+		return new GeneralizationBomImpl();
 	}
 
 	public PropertyType createPropertyTypeFromString(EDataType eDataType, String initialValue) {
