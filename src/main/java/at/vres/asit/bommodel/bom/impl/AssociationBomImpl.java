@@ -367,25 +367,25 @@ public class AssociationBomImpl extends NamedElementImpl implements AssociationB
 		// be told apart.
 		switch (featureID) {
 			case 1:
-				setOwner((NamedElement)null);
+				setOwner(null);
 				return;
 			case 2:
-				setSource((PropertyBom)null);
+				setSource(null);
 				return;
 			case 3:
-				setTarget((PropertyBom)null);
+				setTarget(null);
 				return;
 			case 4:
-				setSrcBlock((BlockBom)null);
+				setSrcBlock(null);
 				return;
 			case 5:
-				setTargetBlock((BlockBom)null);
+				setTargetBlock(null);
 				return;
 			case 6:
-				setTargetMultiplicity((MultiplicityBom)null);
+				setTargetMultiplicity(null);
 				return;
 			case 7:
-				setSourceMultiplicity((MultiplicityBom)null);
+				setSourceMultiplicity(null);
 				return;
 		}
 		super.eUnset(featureID);

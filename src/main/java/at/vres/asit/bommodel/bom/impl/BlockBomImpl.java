@@ -261,13 +261,13 @@ public class BlockBomImpl extends NamedElementImpl implements BlockBom {
 				getOwnedElements().clear();
 				return;
 			case 3:
-				setOwner((NamedElement)null);
+				setOwner(null);
 				return;
 			case 4:
 				setIsAbstract(IS_ABSTRACT_EDEFAULT);
 				return;
 			case 5:
-				setGeneralBlock((BlockBom)null);
+				setGeneralBlock(null);
 				return;
 			case 6:
 				getProperties().clear();

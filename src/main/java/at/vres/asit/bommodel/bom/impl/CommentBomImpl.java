@@ -106,10 +106,10 @@ public class CommentBomImpl extends MinimalEObjectImpl.Container implements Comm
 	public void eUnset(int featureID) {
 		switch (featureID) {
 			case 0:
-				setContent((String)null);
+				setContent(null);
 				return;
 			case 1:
-				setOwner((NamedElement)null);
+				setOwner(null);
 				return;
 		}
 		super.eUnset(featureID);

@@ -170,13 +170,13 @@ public class ConnectorBomImpl extends NamedElementImpl implements ConnectorBom {
 	public void eUnset(int featureID) {
 		switch (featureID) {
 			case 1:
-				setOwner((NamedElement)null);
+				setOwner(null);
 				return;
 			case 2:
-				setSrcProp((PropertyBom)null);
+				setSrcProp(null);
 				return;
 			case 3:
-				setTargetProp((PropertyBom)null);
+				setTargetProp(null);
 				return;
 		}
 		super.eUnset(featureID);

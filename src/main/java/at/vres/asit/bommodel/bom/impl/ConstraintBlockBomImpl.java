@@ -238,16 +238,16 @@ public class ConstraintBlockBomImpl extends NamedElementImpl implements Constrai
 	public void eUnset(int featureID) {
 		switch (featureID) {
 			case 1:
-				setCustomStereotype((String)null);
+				setCustomStereotype(null);
 				return;
 			case 2:
-				setIsAbstract((Boolean)null);
+				setIsAbstract(null);
 				return;
 			case 3:
-				setOwner((NamedElement)null);
+				setOwner(null);
 				return;
 			case 4:
-				setGeneralBlock((BlockBom)null);
+				setGeneralBlock(null);
 				return;
 			case 5:
 				getProperties().clear();
@@ -256,7 +256,7 @@ public class ConstraintBlockBomImpl extends NamedElementImpl implements Constrai
 				getOwnedElements().clear();
 				return;
 			case 7:
-				setConstraint((String)null);
+				setConstraint(null);
 				return;
 		}
 		super.eUnset(featureID);

@@ -108,10 +108,10 @@ public class DateBomImpl extends MinimalEObjectImpl.Container implements DateBom
 	public void eUnset(int featureID) {
 		switch (featureID) {
 			case 0:
-				setValue((Date)null);
+				setValue(null);
 				return;
 			case 1:
-				setOwner((ProfileApplicationBom)null);
+				setOwner(null);
 				return;
 		}
 		super.eUnset(featureID);

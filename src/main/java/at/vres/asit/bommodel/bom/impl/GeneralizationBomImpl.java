@@ -66,7 +66,7 @@ public class GeneralizationBomImpl extends NamedElementImpl implements Generaliz
 	public void eUnset(int featureID) {
 		switch (featureID) {
 			case 1:
-				setOwner((String)null);
+				setOwner(null);
 				return;
 		}
 		super.eUnset(featureID);

@@ -105,10 +105,10 @@ public class InputBlockBomImpl extends NamedElementImpl implements InputBlockBom
 	public void eUnset(int featureID) {
 		switch (featureID) {
 			case 1:
-				setOwner((NamedElement)null);
+				setOwner(null);
 				return;
 			case 2:
-				setIsAbstract((Boolean)null);
+				setIsAbstract(null);
 				return;
 		}
 		super.eUnset(featureID);

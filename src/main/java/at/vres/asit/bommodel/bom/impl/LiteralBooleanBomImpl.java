@@ -106,10 +106,10 @@ public class LiteralBooleanBomImpl extends MinimalEObjectImpl.Container implemen
 	public void eUnset(int featureID) {
 		switch (featureID) {
 			case 0:
-				setOwner((NamedElement)null);
+				setOwner(null);
 				return;
 			case 1:
-				setValue((Boolean)null);
+				setValue(null);
 				return;
 		}
 		super.eUnset(featureID);

@@ -106,10 +106,10 @@ public class LiteralIntegerBomImpl extends MinimalEObjectImpl.Container implemen
 	public void eUnset(int featureID) {
 		switch (featureID) {
 			case 0:
-				setValue((Integer)null);
+				setValue(null);
 				return;
 			case 1:
-				setOwner((NamedElement)null);
+				setOwner(null);
 				return;
 		}
 		super.eUnset(featureID);

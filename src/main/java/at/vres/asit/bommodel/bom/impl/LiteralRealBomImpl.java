@@ -106,10 +106,10 @@ public class LiteralRealBomImpl extends MinimalEObjectImpl.Container implements 
 	public void eUnset(int featureID) {
 		switch (featureID) {
 			case 0:
-				setValue((Double)null);
+				setValue(null);
 				return;
 			case 1:
-				setOwner((NamedElement)null);
+				setOwner(null);
 				return;
 		}
 		super.eUnset(featureID);

@@ -106,10 +106,10 @@ public class LiteralStringBomImpl extends MinimalEObjectImpl.Container implement
 	public void eUnset(int featureID) {
 		switch (featureID) {
 			case 0:
-				setValue((String)null);
+				setValue(null);
 				return;
 			case 1:
-				setOwner((NamedElement)null);
+				setOwner(null);
 				return;
 		}
 		super.eUnset(featureID);

@@ -178,19 +178,19 @@ public class MultiplicityBomImpl extends MinimalEObjectImpl.Container implements
 	public void eUnset(int featureID) {
 		switch (featureID) {
 			case 0:
-				setUpper((Integer)null);
+				setUpper(null);
 				return;
 			case 1:
-				setLower((Integer)null);
+				setLower(null);
 				return;
 			case 2:
-				setIsSource((Boolean)null);
+				setIsSource(null);
 				return;
 			case 3:
-				setSource((NamedElement)null);
+				setSource(null);
 				return;
 			case 4:
-				setAggregationKind((String)null);
+				setAggregationKind(null);
 				return;
 		}
 		super.eUnset(featureID);

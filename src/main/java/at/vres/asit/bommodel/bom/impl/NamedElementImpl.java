@@ -67,7 +67,7 @@ public abstract class NamedElementImpl extends MinimalEObjectImpl.Container impl
 	public void eUnset(int featureID) {
 		switch (featureID) {
 			case 0:
-				setName((String)null);
+				setName(null);
 				return;
 		}
 		super.eUnset(featureID);

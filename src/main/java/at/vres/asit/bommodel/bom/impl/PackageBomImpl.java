@@ -150,7 +150,7 @@ public class PackageBomImpl extends NamedElementImpl implements PackageBom {
 				getOtherElements().clear();
 				return;
 			case 2:
-				setOwner((NamedElement)null);
+				setOwner(null);
 				return;
 			case 3:
 				getOwnedPackages().clear();

@@ -171,13 +171,13 @@ public class PackageImportBomImpl extends MinimalEObjectImpl.Container implement
 				getOwnedElements().clear();
 				return;
 			case 1:
-				setImportedPackage((NamedElement)null);
+				setImportedPackage(null);
 				return;
 			case 2:
-				setImportingNamespace((String)null);
+				setImportingNamespace(null);
 				return;
 			case 3:
-				setOwner((NamedElement)null);
+				setOwner(null);
 				return;
 		}
 		super.eUnset(featureID);

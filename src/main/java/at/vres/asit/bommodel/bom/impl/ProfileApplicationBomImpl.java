@@ -203,10 +203,10 @@ public class ProfileApplicationBomImpl extends MinimalEObjectImpl.Container impl
   public void eUnset(int featureID) {
     switch (featureID) {
       case BomPackage.PROFILE_APPLICATION_BOM__OWNER:
-        setOwner((NamedElement)null);
+        setOwner(null);
         return;
       case BomPackage.PROFILE_APPLICATION_BOM__APPLIED_PACKAGE:
-        setAppliedPackage((NamedElement)null);
+        setAppliedPackage(null);
         return;
       case BomPackage.PROFILE_APPLICATION_BOM__APPLIED_PROFILE:
         setAppliedProfile(APPLIED_PROFILE_EDEFAULT);

@@ -203,7 +203,7 @@ public class PropertyBomImpl extends NamedElementImpl implements PropertyBom {
   public void eUnset(int featureID) {
     switch (featureID) {
       case BomPackage.PROPERTY_BOM__OWNER:
-        setOwner((NamedElement)null);
+        setOwner(null);
         return;
       case BomPackage.PROPERTY_BOM__ORIGINAL_TYPE:
         setOriginalType(ORIGINAL_TYPE_EDEFAULT);
@@ -212,7 +212,7 @@ public class PropertyBomImpl extends NamedElementImpl implements PropertyBom {
         getOwnedElements().clear();
         return;
       case BomPackage.PROPERTY_BOM__VALUE:
-        setValue((ILiteralValue)null);
+        setValue(null);
         return;
     }
     super.eUnset(featureID);
